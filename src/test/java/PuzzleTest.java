@@ -63,13 +63,12 @@ public class PuzzleTest {
       for (int i = 1; i < 92; i++) {
          animation.new PlayNextFrame().run();
       }
-      assertSame(hanoiGUI, shownCard(display));
       for (int[] step : SOLUTION) {
          assertSame(hanoiGUI, shownCard(display));
          move(hanoiGUI, "" + step[0], "" + step[1]);
       }
       assertSame(display.getComponent(0), shownCard(display)); // back to the film
-      assertEquals(start, board((Puzzle) MovieGUITest.field(hanoiGUI, "hanoi")));
+      assertEquals(start, board(hanoi));
       animation.new PlayNextFrame().run(); // the next tick after PLAY
       assertEquals(93, (int) MovieGUITest.field(animation, "frameNumber"));
    }
