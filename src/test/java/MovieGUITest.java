@@ -55,7 +55,8 @@ public class MovieGUITest {
       return node;
    }
    
-   void step(int times) {
+   // takes the timer's steps without waiting on it
+   static void step(MovieAnimation animation, int times) {
       for (int i = 0; i < times; i++) {
          animation.new PlayNextFrame().run();
       }
@@ -77,7 +78,7 @@ public class MovieGUITest {
    
    @Test
    public void playStepsOneFrameAndCaption() {
-      step(1);
+      step(animation, 1);
       assertSame(frame(2), field(animation, "currentFrame"));
       assertSame(frame(2).getData(), movieScreen.getIcon());
       assertEquals("My dearest niece...", dialogue.getText());
@@ -101,10 +102,10 @@ public class MovieGUITest {
    
    @Test
    public void pastTheLastFrameReturnsToFrameOne() {
-      step(253);
+      step(animation, 253);
       assertSame(frame(254), field(animation, "currentFrame"));
       assertEquals(254, (int) field(animation, "frameNumber"));
-      step(1);
+      step(animation, 1);
       assertSame(frame(1), field(animation, "currentFrame"));
       assertSame(frame(1).getData(), movieScreen.getIcon());
       assertTrue(dialogue.getText().startsWith("Once, in the oldest of days"));

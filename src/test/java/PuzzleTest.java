@@ -60,16 +60,14 @@ public class PuzzleTest {
       PuzzleGUI hanoiGUI = MovieGUITest.field(gui, "hanoi");
       Puzzle hanoi = MovieGUITest.field(hanoiGUI, "hanoi");
       String start = board(hanoi);
-      for (int i = 1; i < 92; i++) {
-         animation.new PlayNextFrame().run();
-      }
+      MovieGUITest.step(animation, 91);
       for (int[] step : SOLUTION) {
          assertSame(hanoiGUI, shownCard(display));
          move(hanoiGUI, "" + step[0], "" + step[1]);
       }
       assertSame(display.getComponent(0), shownCard(display)); // back to the film
       assertEquals(start, board(hanoi));
-      animation.new PlayNextFrame().run(); // the next tick after PLAY
+      MovieGUITest.step(animation, 1); // the next tick after PLAY
       assertEquals(93, (int) MovieGUITest.field(animation, "frameNumber"));
    }
    

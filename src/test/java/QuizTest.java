@@ -23,15 +23,13 @@ public class QuizTest {
       JTextArea question = PuzzleTest.textAreas(quizGUI).get(0);
       JLabel picture = MovieGUITest.field(quizGUI, "picture");
       String intro = question.getText();
-      int frame = 1;
+      MovieGUITest.step(animation, 91);
+      MovieGUITest.button(gui, "Exit").doClick(); // leave the puzzle at frame 92
+      int frame = 92;
       int[][] tiers = {{128, 1, 3}, {184, 4, 6}, {214, 7, 10}};
       for (int[] tier : tiers) {
-         for (; frame < tier[0]; frame++) {
-            animation.new PlayNextFrame().run();
-            if (frame == 91) {
-               MovieGUITest.button(gui, "Exit").doClick(); // leave the puzzle
-            }
-         }
+         MovieGUITest.step(animation, tier[0] - frame);
+         frame = tier[0];
          assertSame(quizGUI, PuzzleTest.shownCard(display), "frame " + frame);
          MovieGUITest.button(quizGUI, "Show Question").doClick();
          int number = number(question.getText());
