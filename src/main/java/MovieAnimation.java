@@ -5,6 +5,7 @@ import java.util.TimerTask;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 public class MovieAnimation {
    // data fields
@@ -43,8 +44,16 @@ public class MovieAnimation {
    
      // play from current node
    public void play() {
-      // Advances one frame every 1100 ms, with the first step 1100 ms after the call.
-      movieTime.schedule(new PlayNextFrame(),1100,1100);			
+      // Advances one frame every 1100 ms, with the first step 1100 ms after the call. Any earlier
+      // task is stopped first, and each step runs on the event thread, which owns the labels,
+      // cards and cursors; a step queued before a pause is dropped.
+      pause();
+      final Timer timer = movieTime;
+      timer.schedule(new TimerTask() {
+         public void run() {
+            SwingUtilities.invokeLater(() -> { if (timer == movieTime) new PlayNextFrame().run(); });
+         }
+      },1100,1100);
    }
       // stop the timer and prepare a new one
    public void pause() {

@@ -3,10 +3,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Component;
 import java.awt.Container;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -83,6 +86,19 @@ public class MovieGUITest {
       assertSame(frame(2).getData(), movieScreen.getIcon());
       assertEquals("My dearest niece...", dialogue.getText());
       assertEquals(2, (int) field(animation, "frameNumber"));
+   }
+   
+   @Test
+   public void playTwiceStepsOncePerPeriodOnTheEventThread() throws Exception {
+      List<Boolean> onEventThread = new CopyOnWriteArrayList<>();
+      dialogue.addPropertyChangeListener("text",
+            e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
+      button(gui, "PLAY").doClick();
+      button(gui, "PLAY").doClick();
+      Thread.sleep(1600); // one period and a half
+      SwingUtilities.invokeAndWait(() -> { });
+      assertEquals(2, (int) field(animation, "frameNumber"));
+      assertEquals(List.of(true), onEventThread);
    }
    
    @Test
